@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.*;
+
+public abstract class EntityModel<T> {
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+}

@@ -1,0 +1,8 @@
+// Stand-in. The renderer is not rebuilt: a part draws nothing.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.*;
+
+public class ModelPart {
+	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+
+public class LivingEntity extends Entity {
+	private final ItemStack[] hands = new ItemStack[2];
+	private ItemStack useItem;
+
+	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+	public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); }
+	public ItemStack m_21211_() { return useItem; }
+}
