@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * The base texture never changes. Two spore layers are drawn over the model, each only while its
@@ -24,21 +23,16 @@ public class CreeplingRenderer extends MobRenderer<CreeplingEntity, Modelcreepli
 	public CreeplingRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from Modelcreepling.LAYER_LOCATION, which must already be registered
 		// as a layer definition. 0.5f is the shadow radius.
-		super(context, new Modelcreepling(context.m_174023_(Modelcreepling.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelcreepling<>(context.m_174023_(Modelcreepling.LAYER_LOCATION)), 0.5f);
 		this.m_115326_(new RenderLayer<CreeplingEntity, Modelcreepling<CreeplingEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("too_many_explosives:textures/entities/spore_phase_1.png");
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, CreeplingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (CreeplingDisplayConditionOneProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					Modelcreepling creeplingModel = (Modelcreepling)this.m_117386_();
 					// The constant 15728640 is passed in place of the light argument, so this
 					// overlay does not follow the light level at the entity's position.
-					creeplingModel.m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 
 			}
@@ -48,14 +42,9 @@ public class CreeplingRenderer extends MobRenderer<CreeplingEntity, Modelcreepli
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("too_many_explosives:textures/entities/spore_phase_2.png");
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, CreeplingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (CreeplingDisplayConditionTwoProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					Modelcreepling creeplingModel = (Modelcreepling)this.m_117386_();
-					creeplingModel.m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 
 			}
