@@ -3,7 +3,6 @@ package net.valvano.toomanyexplosives.init;
 import net.valvano.toomanyexplosives.client.renderer.CreeplingRenderer;
 import net.valvano.toomanyexplosives.client.renderer.PlankRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,11 +16,11 @@ public class TooManyExplosivesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// ThrownItemRenderer draws the entity as an item, so DETONATED_DYNAMITE, LAZER and SPORE
-		// must each supply one. The raw cast skips the generic bound check.
-		event.registerEntityRenderer((EntityType) TooManyExplosivesModEntities.DETONATED_DYNAMITE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TooManyExplosivesModEntities.PLANK.get(), PlankRenderer::new);
-		event.registerEntityRenderer((EntityType) TooManyExplosivesModEntities.LAZER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TooManyExplosivesModEntities.CREEPLING.get(), CreeplingRenderer::new);
-		event.registerEntityRenderer((EntityType) TooManyExplosivesModEntities.SPORE.get(), ThrownItemRenderer::new);
+		// must each supply one.
+		event.registerEntityRenderer(TooManyExplosivesModEntities.DETONATED_DYNAMITE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TooManyExplosivesModEntities.PLANK.get(), PlankRenderer::new);
+		event.registerEntityRenderer(TooManyExplosivesModEntities.LAZER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TooManyExplosivesModEntities.CREEPLING.get(), CreeplingRenderer::new);
+		event.registerEntityRenderer(TooManyExplosivesModEntities.SPORE.get(), ThrownItemRenderer::new);
 	}
 }
